@@ -1,0 +1,30 @@
+package app.handlers;
+
+import api.Handler;
+import errors.Errors;
+import registry.Registry;
+
+/**
+ * Registers its bindings when loaded; handling any object throws.
+ */
+public final class UnsupportedHandlerAlpha implements Handler {
+    /**
+     * Created before the static block runs, so it exists by the time bindings 1 to 3 are
+     * installed.
+     */
+    public static final UnsupportedHandlerAlpha INSTANCE = new UnsupportedHandlerAlpha();
+
+    static {
+        Registry.install(Registry.bind(BindingKey.class, new Binding(1, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(2, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(3, Policy.DEFAULT)));
+    }
+
+    /**
+     * Never returns normally; ctx is ignored.
+     */
+    @Override
+    public final void handle(Object obj, Object ctx) {
+        throw Errors.unsupportedRuntimeType(obj);
+    }
+}

@@ -1,0 +1,31 @@
+package app.handlers;
+
+import api.Handler;
+import errors.Errors;
+import registry.Registry;
+
+/**
+ * Registers its bindings when loaded; handling any object throws.
+ */
+public final class UnsupportedHandlerAlphaTwo implements Handler {
+    public static final UnsupportedHandlerAlphaTwo INSTANCE = new UnsupportedHandlerAlphaTwo();
+
+    static {
+        // Six bindings, 1 to 6, are installed once and in order after INSTANCE is set; any
+        // exception here fails initialization of this class.
+        Registry.install(Registry.bind(BindingKey.class, new Binding(1, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(2, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(3, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(4, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(5, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(6, Policy.DEFAULT)));
+    }
+
+    /**
+     * Always throws the exception built by Errors; ctx is never read.
+     */
+    @Override
+    public final void handle(Object obj, Object ctx) {
+        throw Errors.unsupportedRuntimeType(obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.handlers;
+
+import api.Handler;
+import errors.Errors;
+import registry.Registry;
+
+/**
+ * Registers its bindings when loaded; handling any object throws.
+ */
+public final class UnsupportedHandlerOmega implements Handler {
+    /**
+     * Assigned before the static block, so it exists while bindings 1 to 3 are installed.
+     */
+    public static final UnsupportedHandlerOmega INSTANCE = new UnsupportedHandlerOmega();
+
+    static {
+        Registry.install(Registry.bind(BindingKey.class, new Binding(1, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(2, Policy.DEFAULT)));
+        Registry.install(Registry.bind(BindingKey.class, new Binding(3, Policy.DEFAULT)));
+    }
+
+    /**
+     * Never returns normally; ctx is unused.
+     */
+    @Override
+    public final void handle(Object obj, Object ctx) {
+        throw Errors.unsupportedRuntimeType(obj);
+    }
+}
