@@ -1,0 +1,7 @@
+package app.handlers;
+
+/**
+ * A handler's numbered binding and its policy.
+ */
+public record Binding(int number, Policy policy) {
+}

@@ -1,0 +1,8 @@
+package app.handlers;
+
+/**
+ * The policy of a binding.
+ */
+public enum Policy {
+    DEFAULT
+}
